@@ -1,0 +1,11 @@
+package com.valdevio.cloud.audit.proto;
+
+import com.valdevio.cloud.gsvc.ext.GsvcExt;
+
+public interface AuditService {
+   GsvcExt.CommonRes log(AuditLog request);
+
+   QueryRes logs(Query request);
+
+   QueryRes myLogs(Query request);
+}

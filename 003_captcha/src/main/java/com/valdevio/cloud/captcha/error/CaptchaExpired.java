@@ -1,0 +1,10 @@
+package com.valdevio.cloud.captcha.error;
+
+import com.valdevio.cloud.gsvc.IServiceError;
+
+public record CaptchaExpired(String message) implements IServiceError {
+    @Override
+    public int code() {
+        return 2;
+    }
+}

@@ -1,0 +1,6 @@
+package com.valdevio.cloud.gsvc.core;
+
+public enum Mode {
+    MONO,
+    MIRCO,
+}

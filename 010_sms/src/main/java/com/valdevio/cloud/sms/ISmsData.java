@@ -1,0 +1,9 @@
+package com.valdevio.cloud.sms;
+
+public interface ISmsData {
+
+    String getPhone();
+
+    String getCode();
+
+}
