@@ -58,7 +58,7 @@ public final class ConfigProto {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_valdevio_oss_RevisionRes_fieldAccessorTable;
 
     static {
-        String[] descriptorData = { "\n" + "\f" + "config.proto" + "\u0012" + "\t" + "valdevio.oss" + "\u001a" + "\u000e" + "gsvc/ext.proto" + "\u001a" + "\u001b" + "buf/validate/validate.proto\"\u001d" + "\n"
+        String[] descriptorData = { "\n" + "\f" + "config.proto" + "\u0012" + "\t" + "apzda.oss" + "\u001a" + "\u000e" + "gsvc/ext.proto" + "\u001a" + "\u001b" + "buf/validate/validate.proto\"\u001d" + "\n"
                 + "\u0006" + "KeyReq\u0012\u0013\n" + "\u0003" + "key\u0018\u0001 \u0001(\tB" + "\u0006" + "\u00baH\u0003\u00c8\u0001" + "\u0001\"N" + "\n"
                 + "\u0007" + "LoadRes\u0012\u0010\n" + "\b"
                 + "err_code\u0018\u0001 \u0001(\u0005\u0012\u0014\n" + "\u0007" + "err_msg\u0018\u0002 \u0001(\tH\u0000\u0088"
@@ -82,7 +82,7 @@ public final class ConfigProto {
                 + "\u0004" + "save\u0012\u0012.apzda.oss.SaveReq\u001a" + "\u0014.apzda.oss.CommonRes\u00121\n" + "\u0006" + "delete\u0012\u0011.apzda.oss.KeyReq\u001a"
                 + "\u0014.apzda.oss.CommonRes\u00126\n" + "\u0007" + "restore\u0012\u0015.apzda.oss.RestoreReq\u001a"
                 + "\u0014.apzda.oss.CommonRes\u0012;" + "\n" + "\t" + "revisions\u0012\u0016.apzda.oss.RevisionReq\u001a"
-                + "\u0016.valdevio.oss.RevisionResB-" + "\n" + "\u001c" + "com.valdevio.cloud.config.protoB\u000b"
+                + "\u0016.apzda.oss.RevisionResB-" + "\n" + "\u001c" + "com.apzda.cloud.config.protoB\u000b"
                 + "ConfigProtoP\u0001b\u0006" + "proto3" };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] { GsvcExt.getDescriptor(), ValidateProto.getDescriptor() });

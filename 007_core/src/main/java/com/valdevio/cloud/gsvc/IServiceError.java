@@ -1,0 +1,9 @@
+package com.valdevio.cloud.gsvc;
+
+public interface IServiceError {
+
+    int code();
+
+    String message();
+
+}

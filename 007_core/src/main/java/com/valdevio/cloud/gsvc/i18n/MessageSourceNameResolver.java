@@ -1,0 +1,8 @@
+package com.valdevio.cloud.gsvc.i18n;
+
+@FunctionalInterface
+public interface MessageSourceNameResolver {
+
+    String baseName();
+
+}

@@ -1,0 +1,9 @@
+package com.valdevio.cloud.gsvc.model;
+
+public interface SoftDeletable {
+
+    boolean isDeleted();
+
+    void setDeleted(boolean deleted);
+
+}
