@@ -4,7 +4,6 @@ import java.time.Duration;
 
 import lombok.RequiredArgsConstructor;
 
-import org.springframework.boot.context.properties.bind.Binder;
 import org.springframework.core.env.Environment;
 
 /**
@@ -26,7 +25,7 @@ public class ServiceConfigure implements IServiceConfigure {
     @Override
     public Duration getReadTimeout(String cfgName, boolean reference) {
         final var key = "valdevio.cloud." + (reference ? "reference." : "service.") + cfgName + ".read-timeout";
-        return Binder.get(environment).bind(key, Duration.class).orElse(DEFAULT_READ_TIMEOUT);
+        return environment.getProperty(key, Duration.class, DEFAULT_READ_TIMEOUT);
     }
 
 }
