@@ -28,28 +28,26 @@ public class AuditingEntityListener {
 
     @PrePersist
     public void touchForCreate(Object entity) {
-        if (entity instanceof Auditable<?, ?, ?> auditable) {
-            final var now = now(auditable);
-            final var auditor = currentAuditor();
-            set(auditable, now, auditor, true);
-        }
+        touch(entity, true);
     }
 
     @PreUpdate
     public void touchForUpdate(Object entity) {
-        if (entity instanceof Auditable<?, ?, ?> auditable) {
-            set(auditable, now(auditable), currentAuditor(), false);
-        }
+        touch(entity, false);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <U, T> void set(Auditable<?, U, T> auditable, Object now, Object auditor, boolean created) {
-        if (created) {
-            auditable.setCreatedAt((T) now);
-            auditable.setCreatedBy((U) auditor);
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private void touch(Object entity, boolean created) {
+        if (entity instanceof Auditable auditable) {
+            final var now = now(entity.getClass());
+            final var auditor = currentAuditor();
+            if (created) {
+                auditable.setCreatedAt(now);
+                auditable.setCreatedBy(auditor);
+            }
+            auditable.setUpdatedAt(now);
+            auditable.setUpdatedBy(auditor);
         }
-        auditable.setUpdatedAt((T) now);
-        auditable.setUpdatedBy((U) auditor);
     }
 
     private Object currentAuditor() {
@@ -57,8 +55,8 @@ public class AuditingEntityListener {
         return aware == null ? null : aware.getCurrentAuditor().orElse(null);
     }
 
-    private static Object now(Auditable<?, ?, ?> auditable) {
-        final var type = ResolvableType.forClass(auditable.getClass()).as(Auditable.class).getGeneric(2).resolve();
+    private static Object now(Class<?> entityType) {
+        final var type = ResolvableType.forClass(entityType).as(Auditable.class).getGeneric(2).resolve();
         final var now = Instant.now();
         if (type == Long.class) {
             return now.toEpochMilli();
