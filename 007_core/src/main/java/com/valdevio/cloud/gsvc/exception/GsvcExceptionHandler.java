@@ -16,10 +16,11 @@ public class GsvcExceptionHandler implements IExceptionHandler {
 
     @Override
     public ServerResponse handle(Throwable error, ServerRequest request) {
-        final var res = toCommonRes(error);
-        final var status = res.getErrCode() == HttpStatus.BAD_REQUEST.value() ? HttpStatus.BAD_REQUEST
+        final var status = error instanceof InvalidProtocolBufferException ? HttpStatus.BAD_REQUEST
                 : HttpStatus.INTERNAL_SERVER_ERROR;
-        return ServerResponse.status(status).contentType(MediaType.APPLICATION_JSON).body(ProtoJsonUtil.toJson(res));
+        return ServerResponse.status(status)
+            .contentType(MediaType.APPLICATION_JSON)
+            .body(ProtoJsonUtil.toJson(toCommonRes(error)));
     }
 
     /**
