@@ -8,8 +8,6 @@ import com.google.protobuf.Message;
 import java.io.IOException;
 import java.util.function.Function;
 
-import lombok.extern.slf4j.Slf4j;
-
 import org.springframework.http.MediaType;
 import org.springframework.web.servlet.function.ServerRequest;
 import org.springframework.web.servlet.function.ServerResponse;
@@ -20,7 +18,6 @@ import reactor.core.publisher.Flux;
  * Reads the body as the method's registered request type, calls the service and writes its answer:
  * one JSON object, or a {@code text/event-stream} of them for streaming answers.
  */
-@Slf4j
 public class DefaultServiceMethodHandler implements IServiceMethodHandler {
 
     @Override

@@ -8,6 +8,7 @@ import static org.mockito.Mockito.when;
 import com.valdevio.cloud.gsvc.IServiceError;
 import com.valdevio.cloud.gsvc.config.EnableGsvcServices;
 import com.valdevio.cloud.gsvc.exception.GsvcException;
+import com.valdevio.cloud.gsvc.grpc.GrpcServerLifecycle;
 import com.google.protobuf.Empty;
 
 import java.net.ServerSocket;
@@ -59,9 +60,15 @@ class MathServiceGsvcTest {
             assertThat(client.getBeanNamesForType(RouterFunction.class)).isEmpty();
             assertResults(math);
 
+            assertThat(client.getBean(GrpcServerLifecycle.class).isRunning()).isFalse();
+
             final var denied = math.deny(Empty.getDefaultInstance());
             assertThat(denied.getErrCode()).isEqualTo(403);
             assertThat(denied.getErrMsg()).isEqualTo("denied");
+            assertThat(math.even(op(6, 1)).map(Result::getErrCode).collectList().block()).containsExactly(403);
+        }
+        try (var client = client("--valdevio.cloud.reference.MathService.svc-name=" + url + "/nowhere")) {
+            assertThat(client.getBean(MathService.class).add(op(1, 2)).getErrCode()).isEqualTo(404);
         }
 
         final var notJson = HttpClient.newHttpClient()
@@ -115,6 +122,9 @@ class MathServiceGsvcTest {
             when(math.add(any())).thenAnswer(i -> result(i.<OpNum>getArgument(0).getNum1() + i.<OpNum>getArgument(0).getNum2()));
             when(math.even(any())).thenAnswer(i -> {
                 final OpNum op = i.getArgument(0);
+                if (op.getNum2() < op.getNum1()) {
+                    return Flux.error(new GsvcException(new Denied()));
+                }
                 return Flux.range(op.getNum1(), op.getNum2() - op.getNum1() + 1).filter(n -> n % 2 == 0).map(n -> result(n));
             });
             when(math.sum(any())).thenAnswer(i -> i.<Flux<OpNum>>getArgument(0).map(OpNum::getNum1).reduce(Integer::sum)
