@@ -7,6 +7,7 @@ import com.valdevio.cloud.sms.proto.Variable;
 import com.valdevio.cloud.sms.proto.VerifyReq;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import lombok.RequiredArgsConstructor;
 
@@ -33,8 +34,10 @@ public class SmsAdvisor {
             .orElseThrow(SmsInvalidException::new);
         final var request = VerifyReq.newBuilder()
             .setTid(validateSms.tid())
-            .setPhone(data.getPhone())
-            .addVariable(Variable.newBuilder().setName(validateSms.name()).setValue(data.getCode()))
+            .setPhone(Objects.toString(data.getPhone(), ""))
+            .addVariable(Variable.newBuilder()
+                .setName(validateSms.name())
+                .setValue(Objects.toString(data.getCode(), "")))
             .build();
         if (smsService.verify(request).getErrCode() != 0) {
             throw new SmsInvalidException();

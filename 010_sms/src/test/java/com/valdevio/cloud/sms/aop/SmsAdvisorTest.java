@@ -38,6 +38,7 @@ class SmsAdvisorTest {
                 .satisfies(v -> assertThat(v.getName() + "=" + v.getValue()).isEqualTo("otp=1234"));
 
             assertThatThrownBy(() -> login.login(sms("13800000000", "0000"))).isInstanceOf(SmsInvalidException.class);
+            assertThatThrownBy(() -> login.login(sms("13800000000", null))).isInstanceOf(SmsInvalidException.class);
             assertThat(login.getCalls()).isEqualTo(1);
         }
     }
