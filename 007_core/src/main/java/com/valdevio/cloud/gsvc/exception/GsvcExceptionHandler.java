@@ -30,7 +30,7 @@ public class GsvcExceptionHandler implements IExceptionHandler {
     public static GsvcExt.CommonRes toCommonRes(Throwable error) {
         final var res = GsvcExt.CommonRes.newBuilder();
         if (error instanceof GsvcException e) {
-            res.setErrCode(e.getError().code()).setErrMsg(e.getError().message());
+            res.setErrCode(e.getError().code()).setErrMsg(String.valueOf(e.getError().message()));
         }
         else if (error instanceof InvalidProtocolBufferException) {
             res.setErrCode(HttpStatus.BAD_REQUEST.value()).setErrMsg("Invalid request: " + error.getMessage());

@@ -65,6 +65,7 @@ class MathServiceGsvcTest {
             final var denied = math.deny(Empty.getDefaultInstance());
             assertThat(denied.getErrCode()).isEqualTo(403);
             assertThat(denied.getErrMsg()).isEqualTo("denied");
+            assertThat(math.authed(Empty.getDefaultInstance()).getErrCode()).isEqualTo(403);
             assertThat(math.even(op(6, 1)).map(Result::getErrCode).collectList().block()).containsExactly(403);
         }
         try (var client = client("--valdevio.cloud.reference.MathService.svc-name=" + url + "/nowhere")) {
@@ -123,14 +124,15 @@ class MathServiceGsvcTest {
             when(math.even(any())).thenAnswer(i -> {
                 final OpNum op = i.getArgument(0);
                 if (op.getNum2() < op.getNum1()) {
-                    return Flux.error(new GsvcException(new Denied()));
+                    return Flux.error(new GsvcException(new Denied("denied")));
                 }
                 return Flux.range(op.getNum1(), op.getNum2() - op.getNum1() + 1).filter(n -> n % 2 == 0).map(n -> result(n));
             });
             when(math.sum(any())).thenAnswer(i -> i.<Flux<OpNum>>getArgument(0).map(OpNum::getNum1).reduce(Integer::sum)
                 .map(n -> result(n)).flux());
             when(math.square(any())).thenAnswer(i -> i.<Flux<OpNum>>getArgument(0).map(op -> result(op.getNum1() * op.getNum1())));
-            when(math.deny(any())).thenThrow(new GsvcException(new Denied()));
+            when(math.deny(any())).thenThrow(new GsvcException(new Denied("denied")));
+            when(math.authed(any())).thenThrow(new GsvcException(new Denied(null)));
             return math;
         }
 
@@ -143,16 +145,11 @@ class MathServiceGsvcTest {
 
     }
 
-    record Denied() implements IServiceError {
+    record Denied(String message) implements IServiceError {
 
         @Override
         public int code() {
             return 403;
-        }
-
-        @Override
-        public String message() {
-            return "denied";
         }
 
     }
