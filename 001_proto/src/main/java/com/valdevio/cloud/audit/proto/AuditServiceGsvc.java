@@ -166,7 +166,7 @@ public class AuditServiceGsvc {
             route.POST(path + "myLogs", req -> serviceMethodHandler.handleUnary(req, AuditService.class, "myLogs",
                     param -> serviceImpl.myLogs((Query) param)));
         }
-        return route.onError(java.lang.Exception.class, gsvcExceptionHandler::handle).build();
+        return route.onError(Exception.class, gsvcExceptionHandler::handle).build();
     }
 
 }

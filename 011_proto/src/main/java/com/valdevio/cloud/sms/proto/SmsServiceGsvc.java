@@ -33,10 +33,9 @@ public class SmsServiceGsvc {
 
     private static final Logger log = LoggerFactory.getLogger(SmsServiceGsvc.class);
 
-    private static final Map<String, Object[]> METHOD_META_INFO;
+    private static final Map<String, Object[]> METHOD_META_INFO = new HashMap<>();
 
     static {
-        METHOD_META_INFO = new HashMap<>();
         METHOD_META_INFO.put("send", new Object[] { MethodDescriptor.MethodType.UNARY,
                 SendReq.class, SendRes.class });
         METHOD_META_INFO.put("verify", new Object[] { MethodDescriptor.MethodType.UNARY,
@@ -55,26 +54,25 @@ public class SmsServiceGsvc {
         GatewayServiceRegistry.registerProxy(SmsService.class, "http");
         return new SmsService() {
             @Override
-            public SendRes send(com.valdevio.cloud.sms.proto.SendReq request) {
+            public SendRes send(SendReq request) {
                 return serviceCaller.unaryCall(SmsService.class, "send", request,
                         SendReq.class, SendRes.class);
             }
 
             @Override
-            public com.valdevio.cloud.gsvc.ext.GsvcExt.CommonRes verify(
-                    com.valdevio.cloud.sms.proto.VerifyReq request) {
+            public GsvcExt.CommonRes verify(VerifyReq request) {
                 return serviceCaller.unaryCall(SmsService.class, "verify", request,
                         VerifyReq.class, GsvcExt.CommonRes.class);
             }
 
             @Override
-            public QueryRes logs(com.valdevio.cloud.sms.proto.Query request) {
+            public QueryRes logs(Query request) {
                 return serviceCaller.unaryCall(SmsService.class, "logs", request,
                         Query.class, QueryRes.class);
             }
 
             @Override
-            public ConfigRes config(com.google.protobuf.Empty request) {
+            public ConfigRes config(Empty request) {
                 return serviceCaller.unaryCall(SmsService.class, "config", request,
                         Empty.class, ConfigRes.class);
             }
@@ -99,23 +97,22 @@ public class SmsServiceGsvc {
         serviceConfigure.getReadTimeout("SmsService", true);
         return new SmsService() {
             @Override
-            public SendRes send(com.valdevio.cloud.sms.proto.SendReq request) {
+            public SendRes send(SendReq request) {
                 return blockingStub.send(request);
             }
 
             @Override
-            public com.valdevio.cloud.gsvc.ext.GsvcExt.CommonRes verify(
-                    com.valdevio.cloud.sms.proto.VerifyReq request) {
+            public GsvcExt.CommonRes verify(VerifyReq request) {
                 return blockingStub.verify(request);
             }
 
             @Override
-            public QueryRes logs(com.valdevio.cloud.sms.proto.Query request) {
+            public QueryRes logs(Query request) {
                 return blockingStub.logs(request);
             }
 
             @Override
-            public ConfigRes config(com.google.protobuf.Empty request) {
+            public ConfigRes config(Empty request) {
                 return blockingStub.config(request);
             }
 
@@ -145,7 +142,7 @@ public class SmsServiceGsvc {
 
             @Override
             public void verify(VerifyReq request,
-                    StreamObserver<com.valdevio.cloud.gsvc.ext.GsvcExt.CommonRes> responseObserver) {
+                    StreamObserver<GsvcExt.CommonRes> responseObserver) {
                 try {
                     responseObserver.onNext(serviceImpl.verify(request));
                     responseObserver.onCompleted();
@@ -182,7 +179,7 @@ public class SmsServiceGsvc {
     @Bean
     @ConditionalOnLocalImpl(SmsService.class)
     RouterFunction<ServerResponse> gsvcSmsServiceRouterFunction(SmsService serviceImpl,
-            com.valdevio.cloud.gsvc.config.IServiceConfigure serviceConfigure,
+            IServiceConfigure serviceConfigure,
             IServiceMethodHandler serviceMethodHandler,
             IExceptionHandler gsvcExceptionHandler) {
         RouterFunctions.Builder route = RouterFunctions.route();

@@ -141,9 +141,9 @@ public class MathServiceGsvc {
             final IServiceConfigure serviceConfigure) {
         GatewayServiceRegistry.registerProxy(MathService.class, "grpc");
         final var svcName = serviceConfigure.getSvcName("MathService");
-        final var blockingStub = adapter.<MathServiceGrpc.MathServiceBlockingStub>createBlockingStub(svcName,
+        final var blockingStub = adapter.createBlockingStub(svcName,
                 MathServiceGrpc.MathServiceBlockingStub.class);
-        final var stub = adapter.<MathServiceGrpc.MathServiceStub>createAsyncStub(svcName,
+        final var stub = adapter.createAsyncStub(svcName,
                 MathServiceGrpc.MathServiceStub.class);
         final var timeout = serviceConfigure.getReadTimeout("MathService", true);
 
