@@ -148,7 +148,6 @@ public class AuditServiceGsvc {
             IServiceConfigure serviceConfigure, IServiceMethodHandler serviceMethodHandler,
             IExceptionHandler gsvcExceptionHandler) {
         var route = RouterFunctions.route();
-        String cfgName = GatewayServiceRegistry.cfgName(AuditService.class);
         String serviceName = GatewayServiceRegistry.svcName(AuditService.class);
         String path = "/~" + serviceName + "/";
         var serviceMethods = GatewayServiceRegistry.getDeclaredServiceMethods(AuditService.class);

@@ -177,7 +177,6 @@ public class CaptchaServiceGsvc {
             IExceptionHandler gsvcExceptionHandler) {
         final var route = RouterFunctions.route();
 
-        final var cfgName = GatewayServiceRegistry.cfgName(CaptchaService.class);
         final var serviceName = GatewayServiceRegistry.svcName(CaptchaService.class);
         final String path = "/~" + serviceName + "/";
 

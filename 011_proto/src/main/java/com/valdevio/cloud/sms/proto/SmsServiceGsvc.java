@@ -183,7 +183,6 @@ public class SmsServiceGsvc {
             IServiceMethodHandler serviceMethodHandler,
             IExceptionHandler gsvcExceptionHandler) {
         RouterFunctions.Builder route = RouterFunctions.route();
-        GatewayServiceRegistry.cfgName(SmsService.class);
         final var serviceName = GatewayServiceRegistry.svcName(SmsService.class);
         var path = "/~" + serviceName + "/";
 

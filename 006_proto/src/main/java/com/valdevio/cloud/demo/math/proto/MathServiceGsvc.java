@@ -359,7 +359,6 @@ public class MathServiceGsvc {
             final IServiceConfigure serviceConfigure, final IServiceMethodHandler serviceMethodHandler,
             final IExceptionHandler gsvcExceptionHandler) {
         final var route = RouterFunctions.route();
-        GatewayServiceRegistry.cfgName(MathService.class);
         final var serviceName = GatewayServiceRegistry.svcName(MathService.class);
         final var path = "/~" + serviceName + "/";
 
